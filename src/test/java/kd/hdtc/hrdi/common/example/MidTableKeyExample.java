@@ -13,10 +13,6 @@ import kd.hdtc.hrdi.common.pojo.DataMapping;
 public class MidTableKeyExample {
 
     public static void main(String[] args) {
-        if (args.length != 5) {
-            System.err.println("usage: entityNumber sourceSysNumber sourceSysId sourceDataKey refField");
-            System.exit(2);
-        }
         DynamicObject sourceSys = new DynamicObject();
         sourceSys.set("number", args[1]);
         sourceSys.set("id", Long.parseLong(args[2]));
