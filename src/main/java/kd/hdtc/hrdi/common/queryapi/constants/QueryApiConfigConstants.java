@@ -106,7 +106,7 @@ public interface QueryApiConfigConstants {
 
     String QUERY_API_NUMBER_ORIG = "queryApiNumberCache";
 
-    String QUERY_API_NAME_ORIG = "queryApiNumberCache";
+    String QUERY_API_NAME_ORIG = "queryApiNameCache";
 
     String DONOTHING_SAVE = "save_donothing";
 
